@@ -1,0 +1,4 @@
+package net.mcreator.butersknives.item;
+
+public class M9BayonetItem extends ClassicKnifeItem {
+}
